@@ -1,0 +1,116 @@
+package calderio.item;
+
+import calderio.AepModElements;
+import calderio.itemgroup.ARMORANDTOOLSItemGroup;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AepModElements.ModElement.Tag
+public class ArmureenbronzeItem extends AepModElements.ModElement {
+	@ObjectHolder("aep:bronze_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("aep:bronze_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("aep:bronze_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("aep:bronze_armor_boots")
+	public static final Item boots = null;
+
+	public ArmureenbronzeItem(AepModElements instance) {
+		super(instance, 87);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[] { 13, 15, 16, 11 }[slot.func_188454_b()] * 28;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[] { 5, 7, 9, 4 }[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(LingotdebronzeItem.block, (int) (1)));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "bronze_armor";
+			}
+
+			public float func_200901_e() {
+				return 1.8f;
+			}
+
+			public float func_230304_f_() {
+				return 1f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+				new Item.Properties().func_200916_a(ARMORANDTOOLSItemGroup.tab)) {
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				String armorTexture = "aep:textures/models/armor/bronze_armor__layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+
+				return armorTexture;
+			}
+		}.setRegistryName("bronze_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+				new Item.Properties().func_200916_a(ARMORANDTOOLSItemGroup.tab)) {
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				String armorTexture = "aep:textures/models/armor/bronze_armor__layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+
+				return armorTexture;
+			}
+		}.setRegistryName("bronze_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+				new Item.Properties().func_200916_a(ARMORANDTOOLSItemGroup.tab)) {
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				String armorTexture = "aep:textures/models/armor/bronze_armor__layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+
+				return armorTexture;
+			}
+		}.setRegistryName("bronze_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+				new Item.Properties().func_200916_a(ARMORANDTOOLSItemGroup.tab)) {
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				String armorTexture = "aep:textures/models/armor/bronze_armor__layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+
+				return armorTexture;
+			}
+		}.setRegistryName("bronze_armor_boots"));
+	}
+}
