@@ -1,0 +1,7 @@
+// Stand-in of Minecraft's net.minecraft.block.SoundType.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185851_d = new SoundType();
+	public static final SoundType field_185852_e = new SoundType();
+}

@@ -1,0 +1,7 @@
+// Stand-in of Minecraft's net.minecraft.block.material.Material.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151573_f = new Material();
+	public static final Material field_151576_e = new Material();
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's net.minecraft.item.Rarity.
+package net.minecraft.item;
+
+public enum Rarity {
+	COMMON, RARE
+}

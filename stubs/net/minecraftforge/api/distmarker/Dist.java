@@ -1,0 +1,6 @@
+// Stand-in of Forge's net.minecraftforge.api.distmarker.Dist.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT
+}
