@@ -1,4 +1,5 @@
-// Stand-in of Minecraft's net.minecraft.item.crafting.Ingredient: takes a stack of any of its items.
+// Stand-in of Minecraft's net.minecraft.item.crafting.Ingredient: takes a stack of any of its items; as in Minecraft,
+// an empty stack adds no item to it.
 package net.minecraft.item.crafting;
 
 import java.util.function.Predicate;
@@ -19,7 +20,7 @@ public class Ingredient implements Predicate<ItemStack> {
 	@Override
 	public boolean test(ItemStack stack) {
 		for (ItemStack accepted : stacks)
-			if (stack != null && accepted.func_77973_b() == stack.func_77973_b())
+			if (stack != null && accepted.func_77973_b() != null && accepted.func_77973_b() == stack.func_77973_b())
 				return true;
 		return false;
 	}
