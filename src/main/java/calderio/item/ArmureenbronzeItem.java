@@ -48,11 +48,11 @@ public class ArmureenbronzeItem extends AepModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(LingotdebronzeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotdebronzeItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -73,10 +73,8 @@ public class ArmureenbronzeItem extends AepModElements.ModElement {
 
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String armorTexture = "aep:textures/models/armor/bronze_armor__layer_"
+				return "aep:textures/models/armor/bronze_armor__layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-
-				return armorTexture;
 			}
 		}.setRegistryName("bronze_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
@@ -84,10 +82,8 @@ public class ArmureenbronzeItem extends AepModElements.ModElement {
 
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String armorTexture = "aep:textures/models/armor/bronze_armor__layer_"
+				return "aep:textures/models/armor/bronze_armor__layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-
-				return armorTexture;
 			}
 		}.setRegistryName("bronze_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
@@ -95,10 +91,8 @@ public class ArmureenbronzeItem extends AepModElements.ModElement {
 
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String armorTexture = "aep:textures/models/armor/bronze_armor__layer_"
+				return "aep:textures/models/armor/bronze_armor__layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-
-				return armorTexture;
 			}
 		}.setRegistryName("bronze_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
@@ -106,10 +100,8 @@ public class ArmureenbronzeItem extends AepModElements.ModElement {
 
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String armorTexture = "aep:textures/models/armor/bronze_armor__layer_"
+				return "aep:textures/models/armor/bronze_armor__layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-
-				return armorTexture;
 			}
 		}.setRegistryName("bronze_armor_boots"));
 	}

@@ -43,7 +43,7 @@ public class EpeebronzeItem extends AepModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingotdebronzeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotdebronzeItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ARMORANDTOOLSItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("bronze_sword"));

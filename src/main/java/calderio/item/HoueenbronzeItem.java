@@ -43,7 +43,7 @@ public class HoueenbronzeItem extends AepModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingotdebronzeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotdebronzeItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ARMORANDTOOLSItemGroup.tab)) {
 		}.setRegistryName("bronze_hoe"));
