@@ -51,7 +51,7 @@ public class PauvreBiome extends AepModElements.ModElement {
 			if (biome == null) {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-13817756).func_235246_b_(-15987677)
 						.func_235248_c_(-15132093).func_242539_d(-13817756).func_242540_e(-16704512)
-						.func_242541_f(-16769531).func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_239811_B_, (float) 0.002))
+						.func_242541_f(-16769531).func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_239811_B_, 0.002f))
 						.func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 						.func_242517_a(SurfaceBuilder.field_215396_G
@@ -66,11 +66,11 @@ public class PauvreBiome extends AepModElements.ModElement {
 										.func_236700_a_().func_225568_b_())
 						.func_227228_a_(Features.Placements.field_244001_l)
 						.func_227228_a_(Placement.field_242902_f
-								.func_227446_a_(new AtSurfaceWithExtraConfig(175, (float) 0.1, 1))));
+								.func_227446_a_(new AtSurfaceWithExtraConfig(175, 0.1f, 1))));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a)
 						.func_227228_a_(Features.Placements.field_244002_m).func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8, 5, 6))));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, (Feature.field_203234_at
-						.func_225566_b_(new ProbabilityConfig((float) 0.3)).func_242731_b(1)).func_227228_a_(Features.Placements.field_244003_n));
+						.func_225566_b_(new ProbabilityConfig(0.3f)).func_242731_b(1)).func_227228_a_(Features.Placements.field_244003_n));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						(Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d).func_227228_a_(Features.Placements.field_244000_k)
 								.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(2)));
@@ -84,17 +84,17 @@ public class PauvreBiome extends AepModElements.ModElement {
 										.func_227315_a_(20).func_227317_b_().func_227322_d_()));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_202319_S.func_225566_b_(new BigMushroomFeatureConfig(
-								new SimpleBlockStateProvider(Blocks.field_150420_aW.func_176223_P().func_206870_a(HugeMushroomBlock.field_196465_z, (boolean) (true))
-										.func_206870_a(HugeMushroomBlock.field_196460_A, (boolean) (false))),
-								new SimpleBlockStateProvider(Blocks.field_196706_do.func_176223_P().func_206870_a(HugeMushroomBlock.field_196465_z, (boolean) (false))
-										.func_206870_a(HugeMushroomBlock.field_196460_A, (boolean) (false))),
+								new SimpleBlockStateProvider(Blocks.field_150420_aW.func_176223_P().func_206870_a(HugeMushroomBlock.field_196465_z, true)
+										.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
+								new SimpleBlockStateProvider(Blocks.field_196706_do.func_176223_P().func_206870_a(HugeMushroomBlock.field_196465_z, false)
+										.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 								1)));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_202318_R.func_225566_b_(new BigMushroomFeatureConfig(
 								new SimpleBlockStateProvider(
-										Blocks.field_150419_aX.func_176223_P().func_206870_a(HugeMushroomBlock.field_196460_A, (boolean) (false))),
-										new SimpleBlockStateProvider(Blocks.field_196706_do.func_176223_P().func_206870_a(HugeMushroomBlock.field_196465_z, (boolean) (false))
-												.func_206870_a(HugeMushroomBlock.field_196460_A, (boolean) (false))),
+										Blocks.field_150419_aX.func_176223_P().func_206870_a(HugeMushroomBlock.field_196460_A, false)),
+										new SimpleBlockStateProvider(Blocks.field_196706_do.func_176223_P().func_206870_a(HugeMushroomBlock.field_196465_z, false)
+												.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 										1)));
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
@@ -103,8 +103,8 @@ public class PauvreBiome extends AepModElements.ModElement {
 				mobSpawnInfo.func_242575_a(EntityClassification.AMBIENT, new MobSpawnInfo.Spawners(SombricolEntity.entity, 100, 1, 4));
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(SombrilagerEntity.entity, 50, 1, 2));
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(SombricolEntity.entity, 100, 1, 2));
-				Biome.Builder biomeBuilder = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a((float) 0.5).func_205420_b((float) 0.4)
-						.func_205414_c((float) 0.5).func_205417_d((float) 0.6).func_235097_a_(effects);
+				Biome.Builder biomeBuilder = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(0.5f).func_205420_b(0.4f)
+						.func_205414_c(0.5f).func_205417_d(0.6f).func_235097_a_(effects);
 				biomeBuilder = biomeBuilder.func_242458_a(mobSpawnInfo.func_242577_b());
 				biomeBuilder = biomeBuilder.func_242457_a(biomeGenerationSettings.func_242508_a());
 				biome = biomeBuilder.func_242455_a();
@@ -122,6 +122,6 @@ public class PauvreBiome extends AepModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM,
 				new BiomeManager.BiomeEntry(
-						RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)), (int) (10)));
+						RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)), 10));
 	}
 }
