@@ -4,7 +4,6 @@ import calderio.AepModElements;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
@@ -30,9 +29,9 @@ public class BlockdedegradeBlock extends AepModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		elements.items
-				.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
@@ -45,9 +44,13 @@ public class BlockdedegradeBlock extends AepModElements.ModElement {
 		public MaterialColor func_235697_s_() {
 			return MaterialColor.field_151665_m;
 		}
-			@Override
-			public java.util.List<ItemStack> func_220076_a(BlockState blockstate, LootContext.Builder builder){List<ItemStack> dropsOriginal = super.func_220076_a(blockstate, builder);
-			if (!dropsOriginal.isEmpty()) return dropsOriginal; return Collections.singletonList(new ItemStack(this, (1)));
-			}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState blockstate, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(blockstate, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
 	}
 }
