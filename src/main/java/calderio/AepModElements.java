@@ -28,8 +28,8 @@ public class AepModElements {
 	public AepModElements() {
 		sounds.put(new ResourceLocation("aep", "sombredisque"), new SoundEvent(new ResourceLocation("aep", "sombredisque")));
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("aep").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("aep").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == AepModElements.ModElement.class)
